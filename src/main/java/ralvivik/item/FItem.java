@@ -1,0 +1,36 @@
+package ralvivik.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FItem extends RecordItem {
+	public FItem() {
+		// Comparator value 15; the supplier delays the registry lookup, so construction does not
+		// depend on sound registration order. Length 4440 ticks is 222 seconds at 20 ticks per
+		// second.
+		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:relic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

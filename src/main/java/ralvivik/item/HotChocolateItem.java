@@ -1,0 +1,61 @@
+package ralvivik.item;
+
+import ralvivik.init.ForTheLoveOfUpdatesModItems;
+import ralvivik.procedures.DrinkcocoaProcedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class HotChocolateItem extends Item {
+	public HotChocolateItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 30;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The mug is created first because the inherited call below may shrink the stack to empty.
+		// It is then either returned as the replacement stack or handed to the player.
+		ItemStack retval = new ItemStack((ItemLike) ForTheLoveOfUpdatesModItems.MUG.get());
+		super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		// Called after the inherited handling, so it acts on the entity once drinking has been
+		// applied.
+		DrinkcocoaProcedure.execute(entity);
+		// When the stack is now empty, the mug is returned instead of being added to the
+		// inventory, so it fills the slot the cocoa left.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Hand the empty mug back to non-creative players, dropping it if the inventory is full
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_) {
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
