@@ -1,0 +1,10 @@
+package ralvivik.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FogmodelBlock extends Block {
+	public FogmodelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

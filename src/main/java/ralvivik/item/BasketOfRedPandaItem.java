@@ -1,0 +1,10 @@
+package ralvivik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BasketOfRedPandaItem extends Item {
+	public BasketOfRedPandaItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

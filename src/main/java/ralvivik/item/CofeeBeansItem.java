@@ -1,0 +1,10 @@
+package ralvivik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CofeeBeansItem extends Item {
+	public CofeeBeansItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

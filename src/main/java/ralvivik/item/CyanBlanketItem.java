@@ -1,0 +1,16 @@
+package ralvivik.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class CyanBlanketItem extends ArmorItem {
+	public CyanBlanketItem(ArmorItem.Type type, Properties properties) {
+		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	public static class Chestplate extends CyanBlanketItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Properties());
+		}
+	}
+}
