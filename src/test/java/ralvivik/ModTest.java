@@ -92,7 +92,8 @@ class ModTest {
 		Player player = new Player(level);
 		player.m_150110_().f_35937_ = creative;
 		player.m_36324_().m_38705_(10);
-		while (fullInventory && player.m_150109_().m_36054_(new ItemStack(CHOCOLATE.get())));
+		for (int slot = 0; fullInventory && slot < 36; slot++)
+			player.m_150109_().m_36054_(new ItemStack(CHOCOLATE.get()));
 		ItemStack stack = new ItemStack(drink);
 		stack.m_41774_(1 - count);
 		assertSame(count == 1 && !creative ? MUG.get() : drink, drink.m_5922_(stack, level, player).m_41720_());

@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
-		if ((Object) event.getForgeRegistry().getRegistryKey() == registryKey)
+		if (event.getForgeRegistry().getRegistryKey() == registryKey)
 			entries.forEach((object, supplier) -> ((IForgeRegistry<T>) event.getForgeRegistry()).register(object.getId(), object.value = supplier.get()));
 	}
 }

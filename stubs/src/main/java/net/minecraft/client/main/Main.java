@@ -71,9 +71,11 @@ public class Main {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-		for (Object event : List.of(ATTRIBUTES, setup, BLOCK_COLORS, ITEM_COLORS, layers, renderers, particles))
-			bus.post(event);
+		bus.post(ATTRIBUTES);
+		bus.post(setup);
 		setup.runEnqueuedWork();
+		for (Object event : List.of(BLOCK_COLORS, ITEM_COLORS, layers, renderers, particles))
+			bus.post(event);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (var entry : particles.spriteSets.entrySet()) {
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
