@@ -76,7 +76,8 @@ public class Main {
 		setup.runEnqueuedWork();
 		for (Object event : List.of(BLOCK_COLORS, ITEM_COLORS, layers, renderers, particles))
 			bus.post(event);
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		for (var entry : particles.spriteSets.entrySet()) {
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
 			URL file = Main.class.getResource("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
