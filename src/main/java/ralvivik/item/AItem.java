@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class AItem extends RecordItem {
 		// Comparator value 15; the supplier defers the sound lookup until the disc plays, so the
 		// sound need not be registered before this item. Length 4600 ticks is 230 seconds at 20
 		// ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:familiar")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4600);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:familiar")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4600);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class CofeeItem extends Item {
@@ -36,7 +35,7 @@ public class CofeeItem extends Item {
 		// A fresh mug is built before the inherited handling runs, because that handling may use
 		// up the stack. This mug is either returned in place of an emptied stack or given to the
 		// player.
-		ItemStack retval = new ItemStack((ItemLike) ForTheLoveOfUpdatesModItems.MUG.get());
+		ItemStack retval = new ItemStack(ForTheLoveOfUpdatesModItems.MUG.get());
 		super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();

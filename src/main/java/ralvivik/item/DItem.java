@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class DItem extends RecordItem {
 	public DItem() {
 		// Comparator value 15, with the sound looked up through the supplier at play time rather
 		// than at construction. Length 4340 ticks is 217 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:cres")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:cres")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
 	}
 
 	@Override

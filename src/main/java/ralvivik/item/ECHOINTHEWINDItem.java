@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class ECHOINTHEWINDItem extends RecordItem {
 	public ECHOINTHEWINDItem() {
 		// Comparator value 13, unlike the 15 of the sibling discs; the sound is resolved lazily
 		// through the supplier. Length 5220 ticks is 261 seconds at 20 ticks per second.
-		super(13, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:echointhewind")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5220);
+		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:echointhewind")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5220);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class FItem extends RecordItem {
 		// Comparator value 15; the supplier delays the registry lookup, so construction does not
 		// depend on sound registration order. Length 4440 ticks is 222 seconds at 20 ticks per
 		// second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:relic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:relic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
 	}
 
 	@Override

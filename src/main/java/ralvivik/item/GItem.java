@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class GItem extends RecordItem {
 	public GItem() {
 		// Comparator value 15, with the sound fetched from the registry only when the supplier is
 		// called. Length 3640 ticks is 182 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:da")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3640);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:da")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3640);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class HhItem extends RecordItem {
 	public HhItem() {
 		// Comparator value 15; the sound comes from the supplier at play time, not at
 		// construction. Length 3480 ticks is 174 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:larna")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3480);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:larna")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3480);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class HotChocolateItem extends Item {
@@ -35,7 +34,7 @@ public class HotChocolateItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The mug is created first because the inherited call below may shrink the stack to empty.
 		// It is then either returned as the replacement stack or handed to the player.
-		ItemStack retval = new ItemStack((ItemLike) ForTheLoveOfUpdatesModItems.MUG.get());
+		ItemStack retval = new ItemStack(ForTheLoveOfUpdatesModItems.MUG.get());
 		super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class SItem extends RecordItem {
 	public SItem() {
 		// Comparator value 15; the supplier defers the sound lookup past construction. Length 4460
 		// ticks is 223 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:brome")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4460);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:brome")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4460);
 	}
 
 	@Override
