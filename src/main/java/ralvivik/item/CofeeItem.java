@@ -37,9 +37,6 @@ public class CofeeItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(ForTheLoveOfUpdatesModItems.MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs only after the inherited handling has finished, so it sees the entity in its
 		// post-drink state.
 		CofeePlayerFinishesUsingItemProcedure.execute(entity);

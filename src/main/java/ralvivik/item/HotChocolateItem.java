@@ -36,9 +36,6 @@ public class HotChocolateItem extends Item {
 		// It is then either returned as the replacement stack or handed to the player.
 		ItemStack retval = new ItemStack(ForTheLoveOfUpdatesModItems.MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Called after the inherited handling, so it acts on the entity once drinking has been
 		// applied.
 		DrinkcocoaProcedure.execute(entity);

@@ -19,16 +19,4 @@ public class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 }
