@@ -1,26 +1,26 @@
 package ralvivik.init;
 
-import ralvivik.item.AItem;
 import ralvivik.item.BasketItem;
 import ralvivik.item.BasketOfRedPandaItem;
 import ralvivik.item.BlackBlanketItem;
 import ralvivik.item.BlueBlanketItem;
+import ralvivik.item.BromeItem;
 import ralvivik.item.BrownBlanketItem;
 import ralvivik.item.ChocolateItem;
 import ralvivik.item.CofeeBeansItem;
 import ralvivik.item.CofeeItem;
+import ralvivik.item.CresItem;
 import ralvivik.item.CyanBlanketItem;
-import ralvivik.item.DItem;
+import ralvivik.item.DaItem;
 import ralvivik.item.ECHOINTHEWINDItem;
-import ralvivik.item.FItem;
-import ralvivik.item.GItem;
+import ralvivik.item.FamiliarItem;
 import ralvivik.item.GrapesItem;
 import ralvivik.item.GreenBlanketItem;
 import ralvivik.item.GreyBlanketItem;
+import ralvivik.item.HallandItem;
 import ralvivik.item.HeartplaceholderItem;
-import ralvivik.item.HhItem;
 import ralvivik.item.HotChocolateItem;
-import ralvivik.item.JItem;
+import ralvivik.item.LarnaItem;
 import ralvivik.item.LightBlueBlanketItem;
 import ralvivik.item.LightGreyBlanketItem;
 import ralvivik.item.LimeBlanketItem;
@@ -30,7 +30,7 @@ import ralvivik.item.OrangeBlanketItem;
 import ralvivik.item.PinkBlanketItem;
 import ralvivik.item.PurpleBlanketItem;
 import ralvivik.item.RedBlanketItem;
-import ralvivik.item.SItem;
+import ralvivik.item.RelicItem;
 import ralvivik.item.WalkingstickItemItem;
 import ralvivik.item.WhiteBlanketItem;
 import ralvivik.item.YellowBlanketItem;
@@ -108,13 +108,13 @@ public class ForTheLoveOfUpdatesModItems {
 	public static final RegistryObject<Item> COFEE = REGISTRY.register("cofee", () -> new CofeeItem());
 	public static final RegistryObject<Item> ECHOINTHEWIND = REGISTRY.register("echointhewind",
 			() -> new ECHOINTHEWINDItem());
-	public static final RegistryObject<Item> A = REGISTRY.register("a", () -> new AItem());
-	public static final RegistryObject<Item> S = REGISTRY.register("s", () -> new SItem());
-	public static final RegistryObject<Item> D = REGISTRY.register("d", () -> new DItem());
-	public static final RegistryObject<Item> F = REGISTRY.register("f", () -> new FItem());
-	public static final RegistryObject<Item> G = REGISTRY.register("g", () -> new GItem());
-	public static final RegistryObject<Item> HH = REGISTRY.register("hh", () -> new HhItem());
-	public static final RegistryObject<Item> J = REGISTRY.register("j", () -> new JItem());
+	public static final RegistryObject<Item> FAMILIAR = REGISTRY.register("a", () -> new FamiliarItem());
+	public static final RegistryObject<Item> BROME = REGISTRY.register("s", () -> new BromeItem());
+	public static final RegistryObject<Item> CRES = REGISTRY.register("d", () -> new CresItem());
+	public static final RegistryObject<Item> RELIC = REGISTRY.register("f", () -> new RelicItem());
+	public static final RegistryObject<Item> DA = REGISTRY.register("g", () -> new DaItem());
+	public static final RegistryObject<Item> LARNA = REGISTRY.register("hh", () -> new LarnaItem());
+	public static final RegistryObject<Item> HALLAND = REGISTRY.register("j", () -> new HallandItem());
 	public static final RegistryObject<Item> HEARTPLACEHOLDER = REGISTRY.register("heartplaceholder",
 			() -> new HeartplaceholderItem());
 	/**

@@ -48,13 +48,13 @@ public class ForTheLoveOfUpdatesModTabs {
 			// Shares its name with the sound ECHOINTHEWIND in ForTheLoveOfUpdatesModSounds, but it
 			// is a separate entry in the item registry. Names only need to be unique per registry.
 			tabData.m_246326_(ForTheLoveOfUpdatesModItems.ECHOINTHEWIND.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.A.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.S.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.D.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.F.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.G.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.HH.get());
-			tabData.m_246326_(ForTheLoveOfUpdatesModItems.J.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.FAMILIAR.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.BROME.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.CRES.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.RELIC.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.DA.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.LARNA.get());
+			tabData.m_246326_(ForTheLoveOfUpdatesModItems.HALLAND.get());
 			tabData.m_246326_(ForTheLoveOfUpdatesModItems.WALKINGSTICK_ITEM.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {

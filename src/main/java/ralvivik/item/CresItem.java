@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class DItem extends RecordItem {
-	public DItem() {
+public class CresItem extends RecordItem {
+	public CresItem() {
 		// Comparator value 15, with the sound looked up through the supplier at play time rather
 		// than at construction. Length 4340 ticks is 217 seconds at 20 ticks per second.
 		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:cres")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);

@@ -14,12 +14,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AItem extends RecordItem {
-	public AItem() {
-		// Comparator value 15; the supplier defers the sound lookup until the disc plays, so the
-		// sound need not be registered before this item. Length 4600 ticks is 230 seconds at 20
-		// ticks per second.
-		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:familiar")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4600);
+public class BromeItem extends RecordItem {
+	public BromeItem() {
+		// Comparator value 15; the supplier defers the sound lookup past construction. Length 4460
+		// ticks is 223 seconds at 20 ticks per second.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:brome")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4460);
 	}
 
 	@Override

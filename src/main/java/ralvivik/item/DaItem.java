@@ -14,12 +14,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class FItem extends RecordItem {
-	public FItem() {
-		// Comparator value 15; the supplier delays the registry lookup, so construction does not
-		// depend on sound registration order. Length 4440 ticks is 222 seconds at 20 ticks per
-		// second.
-		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:relic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
+public class DaItem extends RecordItem {
+	public DaItem() {
+		// Comparator value 15, with the sound fetched from the registry only when the supplier is
+		// called. Length 3640 ticks is 182 seconds at 20 ticks per second.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:da")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3640);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class GItem extends RecordItem {
-	public GItem() {
-		// Comparator value 15, with the sound fetched from the registry only when the supplier is
-		// called. Length 3640 ticks is 182 seconds at 20 ticks per second.
-		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:da")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3640);
+public class HallandItem extends RecordItem {
+	public HallandItem() {
+		// Comparator value 15, with the sound looked up through the supplier rather than when the
+		// item is built. Length 3400 ticks is 170 seconds at 20 ticks per second.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:halland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3400);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class HhItem extends RecordItem {
-	public HhItem() {
+public class LarnaItem extends RecordItem {
+	public LarnaItem() {
 		// Comparator value 15; the sound comes from the supplier at play time, not at
 		// construction. Length 3480 ticks is 174 seconds at 20 ticks per second.
 		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:larna")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3480);

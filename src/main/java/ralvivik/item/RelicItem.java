@@ -14,11 +14,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class JItem extends RecordItem {
-	public JItem() {
-		// Comparator value 15, with the sound looked up through the supplier rather than when the
-		// item is built. Length 3400 ticks is 170 seconds at 20 ticks per second.
-		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:halland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3400);
+public class RelicItem extends RecordItem {
+	public RelicItem() {
+		// Comparator value 15; the supplier delays the registry lookup, so construction does not
+		// depend on sound registration order. Length 4440 ticks is 222 seconds at 20 ticks per
+		// second.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralvivik:relic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4440);
 	}
 
 	@Override
